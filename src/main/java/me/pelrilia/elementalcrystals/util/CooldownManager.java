@@ -5,15 +5,15 @@ import java.util.UUID;
 
 public class CooldownManager {
 
-    private static final HashMap<UUID, Long> map = new HashMap<>();
+    private static final HashMap<UUID, Long> lastUse = new HashMap<>();
     private static final long COOLDOWN = 5000;
 
     public static boolean onCooldown(UUID id) {
-        return map.containsKey(id) &&
-               System.currentTimeMillis() - map.get(id) < COOLDOWN;
+        return lastUse.containsKey(id) &&
+               System.currentTimeMillis() - lastUse.get(id) < COOLDOWN;
     }
 
     public static void set(UUID id) {
-        map.put(id, System.currentTimeMillis());
+        lastUse.put(id, System.currentTimeMillis());
     }
 }
